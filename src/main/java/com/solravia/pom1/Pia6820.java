@@ -2,10 +2,10 @@ package com.solravia.pom1;
 
 public class Pia6820
 {
-	// Keyboard data register and keyboard control register.
+	// Keyboard data register.
 	private int kbd;
 
-	// 0x27: set up, no key pending.
+	// Keyboard control register; 0x27: set up, no key pending.
 	private int kbdCr = 0x27;
 
 	public int readKbdCr()
